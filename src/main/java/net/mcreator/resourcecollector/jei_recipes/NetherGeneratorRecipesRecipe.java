@@ -41,7 +41,7 @@ public class NetherGeneratorRecipesRecipe implements Recipe<SimpleContainer> {
             return false;
         }
 
-        return false;
+        return recipeItems.get(0).test(pContainer.m_8020_(0));
     }
 
     @Override
