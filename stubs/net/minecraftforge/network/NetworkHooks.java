@@ -18,6 +18,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91080_ = MenuScreens.create(menu.m_6772_().create(containerId, minecraft.f_91074_.m_150109_(), extraData), minecraft.f_91074_.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_ = MenuScreens.create(menu.m_6772_().create(menu.f_38840_, minecraft.f_91074_.m_150109_(), extraData), minecraft.f_91074_.m_150109_(), provider.m_5446_());
 	}
 }
