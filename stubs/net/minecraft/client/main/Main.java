@@ -152,9 +152,10 @@ public class Main {
 			case "put" -> {
 				Slot slot = menu().f_38839_.get(Integer.parseInt(words[1]));
 				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, words[2]), Integer.parseInt(words[3]));
-				if (slot.m_5857_(stack))
+				boolean accepted = slot.m_5857_(stack);
+				if (accepted)
 					slot.m_5852_(stack);
-				System.out.println("slot " + words[1] + (slot.m_5857_(stack) ? " holds " : " refuses ") + stack);
+				System.out.println("slot " + words[1] + (accepted ? " holds " : " refuses ") + stack);
 			}
 			case "shift" -> System.out.println("moved " + menu().m_7648_(player, Integer.parseInt(words[1])));
 			case "tick" -> {

@@ -35,9 +35,10 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
 				ItemStack there = slot.m_7993_();
 				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - there.m_41613_();
+				int moved = Math.min(room, stack.m_41613_());
 				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(there, stack) && room > 0) {
-					there.m_41769_(Math.min(room, stack.m_41613_()));
-					stack.m_41774_(Math.min(room, stack.m_41613_()));
+					there.m_41769_(moved);
+					stack.m_41774_(moved);
 				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(room));
 				}
