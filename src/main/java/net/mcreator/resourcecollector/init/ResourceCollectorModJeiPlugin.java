@@ -1,6 +1,5 @@
 package net.mcreator.resourcecollector.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -55,12 +54,9 @@ public class ResourceCollectorModJeiPlugin implements IModPlugin {
 
 		// Each type is queried on its own. A type with no loaded recipes yields an empty list, and
 		// it is still passed to addRecipes.
-		List<GeneratorRecipeRecipe> GeneratorRecipeRecipes = recipeManager.m_44013_(GeneratorRecipeRecipe.Type.INSTANCE);
-		registration.addRecipes(GeneratorRecipe_Type, GeneratorRecipeRecipes);
-		List<NetherGeneratorRecipesRecipe> NetherGeneratorRecipesRecipes = recipeManager.m_44013_(NetherGeneratorRecipesRecipe.Type.INSTANCE);
-		registration.addRecipes(NetherGeneratorRecipes_Type, NetherGeneratorRecipesRecipes);
-		List<EndGeneratorRecipesRecipe> EndGeneratorRecipesRecipes = recipeManager.m_44013_(EndGeneratorRecipesRecipe.Type.INSTANCE);
-		registration.addRecipes(EndGeneratorRecipes_Type, EndGeneratorRecipesRecipes);
+		registration.addRecipes(GeneratorRecipe_Type, recipeManager.m_44013_(GeneratorRecipeRecipe.Type.INSTANCE));
+		registration.addRecipes(NetherGeneratorRecipes_Type, recipeManager.m_44013_(NetherGeneratorRecipesRecipe.Type.INSTANCE));
+		registration.addRecipes(EndGeneratorRecipes_Type, recipeManager.m_44013_(EndGeneratorRecipesRecipe.Type.INSTANCE));
 	}
 
 	@Override
